@@ -1,0 +1,20 @@
+package org.valnovia.itkbase;
+
+public class SWIGTYPE_p_unsigned_short {
+  private long swigCPtr;
+
+  /**
+   * The boolean is never read; only the address is stored.
+   */
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,21 @@
+package org.valnovia.itkcommon;
+
+/**
+ * Opaque handle to a native address; it has no delete, so it never frees its target.
+ */
+public class SWIGTYPE_p_float {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_float(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_float() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_float obj) {
+    // A null wrapper maps to address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,24 @@
+package org.valnovia.itkcommon;
+
+/**
+ * Opaque handle to a native address; it has no delete, so it never frees its target.
+ */
+public class SWIGTYPE_p_otb__VectorImageT_unsigned_long_2u_t {
+  private long swigCPtr;
+
+  /**
+   * futureUse is ignored; the address is stored as given.
+   */
+  protected SWIGTYPE_p_otb__VectorImageT_unsigned_long_2u_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_otb__VectorImageT_unsigned_long_2u_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_otb__VectorImageT_unsigned_long_2u_t obj) {
+    // A null wrapper maps to address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,7 @@
+package org.valnovia.itkcommon;
+
+/**
+ * Has no members; filter wrappers reach native code through itkImageToImageFilterBJavaJNI.
+ */
+public class itkImageToImageFilterBJava {
+}

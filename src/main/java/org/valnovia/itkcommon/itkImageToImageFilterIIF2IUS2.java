@@ -1,0 +1,77 @@
+package org.valnovia.itkcommon;
+
+import org.valnovia.itkbase.itkImageF2;
+
+public class itkImageToImageFilterIIF2IUS2 extends itkImageSourceIUS2 {
+  private long swigCPtr;
+
+  public itkImageToImageFilterIIF2IUS2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer upcast to its own type; swigCPtr keeps the uncast one for
+    // this class's native calls.
+    super(itkImageToImageFilterBJavaJNI.SWIGitkImageToImageFilterIIF2IUS2Upcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(itkImageToImageFilterIIF2IUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        // The flag is cleared before the native delete. With delete() synchronized, a repeated
+        // call or a finalize after an explicit delete never frees twice.
+        swigCMemOwn = false;
+        itkImageToImageFilterBJavaJNI.delete_itkImageToImageFilterIIF2IUS2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public void SetInput(itkImageF2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_SetInput__SWIG_0(swigCPtr, this, itkImageF2.getCPtr(input), input);
+  }
+
+  public void SetInput(long idx, itkImageF2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_SetInput__SWIG_1(swigCPtr, this, idx, itkImageF2.getCPtr(input), input);
+  }
+
+  public itkImageF2 GetInput() {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_GetInput__SWIG_0(swigCPtr, this);
+    // A zero pointer maps to null. Otherwise the returned wrapper is non-owning and frees nothing
+    // when dropped.
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public itkImageF2 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_GetInput__SWIG_1(swigCPtr, this, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public void PushBackInput(itkImageF2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_PushBackInput(swigCPtr, this, itkImageF2.getCPtr(input), input);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_PopBackInput(swigCPtr, this);
+  }
+
+  public void PushFrontInput(itkImageF2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_PushFrontInput(swigCPtr, this, itkImageF2.getCPtr(input), input);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterIIF2IUS2_PopFrontInput(swigCPtr, this);
+  }
+
+  public itkImageToImageFilterIIF2IUS2() {
+    // This constructor allocates the native object, so the wrapper owns it and delete() frees it.
+    this(itkImageToImageFilterBJavaJNI.new_itkImageToImageFilterIIF2IUS2(), true);
+  }
+
+}

@@ -1,0 +1,83 @@
+package org.valnovia.itkcommon;
+
+import org.otb.otbimages.otbVectorImageD2;
+
+/**
+ * Wraps a native filter with otbVectorImageD2 inputs. It keeps its own pointer for its calls, and
+ * the base class gets the upcast one.
+ */
+public class itkImageToImageFilterVID2IF2 extends itkImageSourceIF2 {
+  private long swigCPtr;
+
+  public itkImageToImageFilterVID2IF2(long cPtr, boolean cMemoryOwn) {
+    super(itkImageToImageFilterBJavaJNI.SWIGitkImageToImageFilterVID2IF2Upcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * A null wrapper yields 0, the native null pointer.
+   */
+  public static long getCPtr(itkImageToImageFilterVID2IF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        // Ownership is cleared before freeing, so a repeated delete, such as from finalize, never
+        // frees twice.
+        swigCMemOwn = false;
+        itkImageToImageFilterBJavaJNI.delete_itkImageToImageFilterVID2IF2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // This always runs, so the base pointer is dropped even for non-owning wrappers.
+    super.delete();
+  }
+
+  public void SetInput(otbVectorImageD2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_SetInput__SWIG_0(swigCPtr, this, otbVectorImageD2.getCPtr(input), input);
+  }
+
+  public void SetInput(long idx, otbVectorImageD2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_SetInput__SWIG_1(swigCPtr, this, idx, otbVectorImageD2.getCPtr(input), input);
+  }
+
+  public otbVectorImageD2 GetInput() {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_GetInput__SWIG_0(swigCPtr, this);
+    // The wrapper is non-owning, so deleting it leaves the filter's input intact. A zero pointer
+    // maps to null.
+    return (cPtr == 0) ? null : new otbVectorImageD2(cPtr, false);
+  }
+
+  public otbVectorImageD2 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_GetInput__SWIG_1(swigCPtr, this, idx);
+    return (cPtr == 0) ? null : new otbVectorImageD2(cPtr, false);
+  }
+
+  public void PushBackInput(otbVectorImageD2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_PushBackInput(swigCPtr, this, otbVectorImageD2.getCPtr(input), input);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_PopBackInput(swigCPtr, this);
+  }
+
+  public void PushFrontInput(otbVectorImageD2 input) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_PushFrontInput(swigCPtr, this, otbVectorImageD2.getCPtr(input), input);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVID2IF2_PopFrontInput(swigCPtr, this);
+  }
+
+  public itkImageToImageFilterVID2IF2() {
+    // The wrapper owns the new native object, so delete or finalize frees it.
+    this(itkImageToImageFilterBJavaJNI.new_itkImageToImageFilterVID2IF2(), true);
+  }
+
+}

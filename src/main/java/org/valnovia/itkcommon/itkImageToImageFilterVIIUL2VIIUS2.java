@@ -1,0 +1,81 @@
+package org.valnovia.itkcommon;
+
+import org.valnovia.itkbase.itkVectorImageUL2;
+
+/**
+ * Java handle for a native filter; swigCPtr is 0 once deleted.
+ */
+public class itkImageToImageFilterVIIUL2VIIUS2 extends itkImageSourceVIIUS2 {
+  private long swigCPtr;
+
+  public itkImageToImageFilterVIIUL2VIIUS2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the upcast pointer; this class keeps the unconverted one for its own
+    // calls.
+    super(itkImageToImageFilterBJavaJNI.SWIGitkImageToImageFilterVIIUL2VIIUS2Upcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(itkImageToImageFilterVIIUL2VIIUS2 obj) {
+    // A null wrapper maps to 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Ownership is cleared before the native delete, so a repeat call, such as the finalizer, frees
+   * nothing twice.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        itkImageToImageFilterBJavaJNI.delete_itkImageToImageFilterVIIUL2VIIUS2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public void SetInput(itkVectorImageUL2 image) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_SetInput__SWIG_0(swigCPtr, this, itkVectorImageUL2.getCPtr(image), image);
+  }
+
+  public void SetInput(long idx, itkVectorImageUL2 image) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_SetInput__SWIG_1(swigCPtr, this, idx, itkVectorImageUL2.getCPtr(image), image);
+  }
+
+  public itkVectorImageUL2 GetInput() {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_GetInput__SWIG_0(swigCPtr, this);
+    // The returned wrapper does not own the image; 0 becomes null.
+    return (cPtr == 0) ? null : new itkVectorImageUL2(cPtr, false);
+  }
+
+  public itkVectorImageUL2 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_GetInput__SWIG_1(swigCPtr, this, idx);
+    return (cPtr == 0) ? null : new itkVectorImageUL2(cPtr, false);
+  }
+
+  public void PushBackInput(itkVectorImageUL2 image) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_PushBackInput(swigCPtr, this, itkVectorImageUL2.getCPtr(image), image);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_PopBackInput(swigCPtr, this);
+  }
+
+  public void PushFrontInput(itkVectorImageUL2 image) {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_PushFrontInput(swigCPtr, this, itkVectorImageUL2.getCPtr(image), image);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJavaJNI.itkImageToImageFilterVIIUL2VIIUS2_PopFrontInput(swigCPtr, this);
+  }
+
+  public itkImageToImageFilterVIIUL2VIIUS2() {
+    this(itkImageToImageFilterBJavaJNI.new_itkImageToImageFilterVIIUL2VIIUS2(), true);
+  }
+
+}

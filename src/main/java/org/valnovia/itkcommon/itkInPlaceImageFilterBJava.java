@@ -1,0 +1,9 @@
+package org.valnovia.itkcommon;
+
+/**
+ * Holds no state; only an empty public constructor is declared.
+ */
+public class itkInPlaceImageFilterBJava {
+  public itkInPlaceImageFilterBJava() {
+  }
+}

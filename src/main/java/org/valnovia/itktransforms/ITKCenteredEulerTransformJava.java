@@ -1,0 +1,7 @@
+package org.valnovia.itktransforms;
+
+/**
+ * Holds no members; the native bindings live in the JNI class.
+ */
+public class ITKCenteredEulerTransformJava {
+}

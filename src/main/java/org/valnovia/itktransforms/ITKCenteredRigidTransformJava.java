@@ -1,0 +1,7 @@
+package org.valnovia.itktransforms;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ITKCenteredRigidTransformJava {
+}
