@@ -1,0 +1,26 @@
+package org.valnovia.itkbase;
+
+/**
+ * Base of proxies whose subclasses free the native object; this class only drops the address.
+ */
+public class itkNeighborhoodpRGBUS2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public itkNeighborhoodpRGBUS2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(itkNeighborhoodpRGBUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    swigCPtr = 0;
+  }
+}

@@ -1,0 +1,20 @@
+package org.otb.otbimages;
+
+import org.valnovia.itkbase.itkImageRGBAUC2;
+
+/**
+ * Stand-in for the proxy of another project's Java module, which can't be had here. The C++
+ * class derives from the one of the superclass alone, so both share one address.
+ */
+public class otbImageRGBAUC2 extends itkImageRGBAUC2 {
+  private long swigCPtr;
+
+  public otbImageRGBAUC2(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbImageRGBAUC2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

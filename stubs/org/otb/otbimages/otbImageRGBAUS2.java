@@ -1,0 +1,20 @@
+package org.otb.otbimages;
+
+import org.valnovia.itkbase.itkImageRGBAUS2;
+
+/**
+ * Stand-in for the proxy of another project's Java module, which can't be had here. The C++
+ * class derives from the one of the superclass alone, so both share one address.
+ */
+public class otbImageRGBAUS2 extends itkImageRGBAUS2 {
+  private long swigCPtr;
+
+  public otbImageRGBAUS2(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbImageRGBAUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
