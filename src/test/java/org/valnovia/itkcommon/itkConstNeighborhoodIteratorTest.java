@@ -7,24 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.otb.otbimages.otbImageUS2;
 import org.valnovia.itkbase.itkImageRegion2;
-import org.valnovia.itkbase.itkIndex2;
 import org.valnovia.itkbase.itkSize2;
 
 class itkConstNeighborhoodIteratorTest {
-  // No call with a native body here returns an itk::Size<2> yet (the box and kernel filters'
-  // GetRadius are another job): the radius is the {0, 0} GetBound() of a default iterator, an
-  // itk::Index<2>, which has the layout of an itk::Size<2>.
-  private static itkSize2 zeroRadius(itkIndex2 bound) {
-    return new itkSize2(itkIndex2.getCPtr(bound), false);
-  }
-
   @Test
   void iteratorOverASourceOutputReportsRegionAndImage() {
     itkImageSourceIUS2 source = new itkImageSourceIUS2();
     otbImageUS2 image = source.GetOutput();
     itkConstNeighborhoodIteratorIUS2ZFNIF2 unset = new itkConstNeighborhoodIteratorIUS2ZFNIF2();
-    itkIndex2 bound = unset.GetBound();
-    itkSize2 radius = zeroRadius(bound);
+    itkBoxImageFilterIUS2IUS2 filter = new itkBoxImageFilterIUS2IUS2();
+    filter.SetRadius(0);
+    itkSize2 radius = filter.GetRadius();
 
     itkConstNeighborhoodIteratorIUS2ZFNIF2 empty =
         new itkConstNeighborhoodIteratorIUS2ZFNIF2(radius, image, unset.GetRegion());
@@ -48,7 +41,7 @@ class itkConstNeighborhoodIteratorTest {
     again.delete();
     empty.delete();
     unset.delete();
-    bound.delete();
+    filter.delete();
     box.delete();
     source.delete();
   }
