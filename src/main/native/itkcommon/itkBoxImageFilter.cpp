@@ -59,7 +59,7 @@ struct BoxImageFilterGlue
   }                                                                                                       \
   JNIFN(jlong, new_1itkBoxImageFilter##In##Out)(JNIEnv *, jclass)                                         \
   {                                                                                                       \
-    return NewObject<itk::BoxImageFilter<In, Out>>();                                                     \
+    return NewFromFactory<itk::BoxImageFilter<In, Out>>();                                                     \
   }                                                                                                       \
   JNIFN(void, delete_1itkBoxImageFilter##In##Out)(JNIEnv *, jclass, jlong a)                              \
   {                                                                                                       \

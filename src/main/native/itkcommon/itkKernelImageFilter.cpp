@@ -57,7 +57,7 @@ struct KernelImageFilterGlue
   }                                                                                                       \
   JNIFN(jlong, new_1itkKernelImageFilter##In##Out##SE2)(JNIEnv *, jclass)                                 \
   {                                                                                                       \
-    return NewObject<itk::KernelImageFilter<In, Out, SE2>>();                                             \
+    return NewFromFactory<itk::KernelImageFilter<In, Out, SE2>>();                                             \
   }                                                                                                       \
   JNIFN(void, delete_1itkKernelImageFilter##In##Out##SE2)(JNIEnv *, jclass, jlong a)                      \
   {                                                                                                       \
