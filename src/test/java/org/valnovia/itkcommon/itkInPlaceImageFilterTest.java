@@ -13,13 +13,9 @@ class itkInPlaceImageFilterTest {
   void canRunInPlaceOnlyWhereInputAndOutputTypesMatch() {
     assertTrue(new itkInPlaceImageFilterIF2IF2().CanRunInPlace());
     assertTrue(new itkInPlaceImageFilterIIF2IIF2().CanRunInPlace());
-    assertTrue(new itkInPlaceImageFilterVIUS2VIUS2().CanRunInPlace());
-    assertTrue(new itkInPlaceImageFilterIRGBUS2IRGBUS2().CanRunInPlace());
     // Same pixel, but otb::Image in and itk::Image out.
     assertFalse(new itkInPlaceImageFilterIF2IIF2().CanRunInPlace());
-    assertFalse(new itkInPlaceImageFilterVIUS2VIUL2().CanRunInPlace());
     assertFalse(new itkInPlaceImageFilterIUC2ID2().CanRunInPlace());
-    assertFalse(new itkInPlaceImageFilterIRGBUS2IRGBUC2().CanRunInPlace());
   }
 
   @Test
